@@ -59,8 +59,7 @@ public record MaybeStack(@Deprecated ResourceLocation rl, @Deprecated ItemStack 
      */
     public static MaybeStack of(ResourceLocation rl)
     {
-        boolean itemIsRegistered = ForgeRegistries.ITEMS.containsKey(rl);
-        if (itemIsRegistered)
+        if (ForgeRegistries.ITEMS.containsKey(rl))
         {
             return new MaybeStack(ForgeRegistries.ITEMS.getHolder(rl).get());
         }
